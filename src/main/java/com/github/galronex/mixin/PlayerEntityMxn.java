@@ -25,7 +25,7 @@ public abstract class PlayerEntityMxn extends class_1309 {
     }
 
     // Flags the velocity as changed when it was loaded from the tag's "Motion" list
-    @Inject(method = "readCustomDataFromNbt",
+    @Inject(method = "method_5749",
             locals = LocalCapture.CAPTURE_FAILSOFT,
             at = @At("TAIL"))
     void markVelocityChangedFromTag(class_2487 nbt, CallbackInfo ci) {
